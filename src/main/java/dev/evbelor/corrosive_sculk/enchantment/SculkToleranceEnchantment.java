@@ -19,7 +19,7 @@ public class SculkToleranceEnchantment extends class_1887 {
     public boolean method_8192(class_1799 stack) {
         // Any stack whose item is a class_4059 is accepted outright, whatever the parent rule
         // says; every other stack falls back to the parent check.
-        return stack.method_7909() instanceof class_4059 ? true : super.method_8192(stack);
+        return stack.method_7909() instanceof class_4059 || super.method_8192(stack);
     }
 
     @Override
